@@ -1,0 +1,12 @@
+package com.brivirex.elvesarchers;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Adds no members, so all behaviour is inherited from MMFRuntime.
+ */
+public class Main extends MMFRuntime{
+    public Main() {
+        super();
+    }
+}
